@@ -106,7 +106,7 @@ public class activity_video_list extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.video_song);
         appPrefs = new AppPrefs(this);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Lets RecyclerView skip re-measuring itself when items change; the list is fixed after
         // onCreate.
         recyclerView.setHasFixedSize(true);
@@ -198,8 +198,8 @@ public class activity_video_list extends Activity {
 
             public ViewHolder(View itemView) {
                 super(itemView);
-                imageView = (ImageView) itemView.findViewById(R.id.imageView);
-                textViewName = (TextView) itemView.findViewById(R.id.textViewName);
+                imageView = itemView.findViewById(R.id.imageView);
+                textViewName = itemView.findViewById(R.id.textViewName);
             }
         }
     }

@@ -19,7 +19,7 @@ public class fragment_awards extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
         View v = inflater.inflate(R.layout.textview_display, container, false);
-        TextView tv = (TextView) v.findViewById(R.id.txthighlight);
+        TextView tv = v.findViewById(R.id.txthighlight);
         // Entries are separated by blank lines and are not in date order. Lines ending in "\n "
         // make the next line start with a space.
         String str = "Valenciennes International Festival of Action and Adventure Films\n" +

@@ -25,7 +25,7 @@ public class fragment_career extends Fragment {
         View v = inflater.inflate(R.layout.textview_display, container, false);
         // Assumes txthighlight is a TextView inside textview_display. A different type fails here
         // with ClassCastException; a missing id fails at setText with NullPointerException.
-        TextView tv = (TextView) v.findViewById(R.id.txthighlight);
+        TextView tv = v.findViewById(R.id.txthighlight);
         // All the pieces are string literals, so the whole text is one compile-time constant. Its
         // UTF-8 form must stay under 65535 bytes, or the class no longer builds. Paragraphs are
         // split by "\n\n" in some places and a single "\n" in others, and the TextView shows them

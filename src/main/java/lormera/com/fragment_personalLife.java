@@ -20,7 +20,7 @@ public class fragment_personalLife extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view to
         // container.
         View v = inflater.inflate(R.layout.textview_display, container, false);
-        TextView tv = (TextView) v.findViewById(R.id.txthighlight);
+        TextView tv = v.findViewById(R.id.txthighlight);
         String str = "Kajol Devgan, n\u00e9e Mukherjee, popularly known as Kajol, is a Hindi film actress.\n" +
                 "Kajol made her acting debut with Bekhudi (1992) and had her first hit with her second film Baazigar (1993) along with Shahrukh Khan, with whom she later went to deliver some of the biggest Bollywood hits like Dilwale Dulhaniya Le Jayenge (1995) and Kuch Kuch Hota Hai (1998). Her performances in both the films were praised and earned her two Filmfare Best Actress Awards.\n" +
                 "After the successful Kabhi Khushi Kabhie Gham released in 2001, she took a sabbatical from full time acting for five years. She made a successful comeback with Kunal Kohli's Fanaa (2006), for which she received her fourth Best Actress award at the Filmfare ceremony. During her career years, she has been part of many critically and commercially successful films, and is regarded as one of India's most successful actresses\n" +

@@ -20,7 +20,7 @@ public class fragment_youtube extends YouTubePlayerFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.textview_display, container, false);
-        TextView tv = (TextView) v.findViewById(R.id.txthighlight);
+        TextView tv = v.findViewById(R.id.txthighlight);
         // Lines are joined with "\n"; the last line has no trailing newline.
         String str = "Filmfare Award for Best Male Playback Singer, more\n" +
                 "\n" +

@@ -55,7 +55,7 @@ public class activity_video_listTest {
     }
 
     private static RecyclerView tallEnoughForAllRows(activity_video_list activity) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 100000);
