@@ -23,7 +23,7 @@ public class activity_video_list extends Activity {
     AppPrefs appPrefs;
 
     /**
-     * name and image are parallel arrays: name[i] is the title shown for the id in image[i]. Both
+     * name and videoId are parallel arrays: name[i] is the title shown for the id in videoId[i]. Both
      * must keep the same order and length (31 each). Titles ending in "\n" show an extra blank
      * line in the row.
      */
@@ -63,7 +63,7 @@ public class activity_video_list extends Activity {
      * Read by position in onBindViewHolder, so reordering only this array pairs titles with the
      * wrong ids.
      */
-    String image[] = {
+    String videoId[] = {
             "WlWlGlvN4L4",
             "8jsCJpVm7vA",
             "QUzBPhDYV1Y",
@@ -114,7 +114,7 @@ public class activity_video_list extends Activity {
         recyclerView.setLayoutManager(layoutManager);
 
         // Built once from the arrays; no rows are added or removed later.
-        adapter = new CardAdapter(name, image);
+        adapter = new CardAdapter(name, videoId);
         recyclerView.setAdapter(adapter);
 
 
@@ -127,14 +127,14 @@ public class activity_video_list extends Activity {
         List<ListIetem> items = new ArrayList<>();
 
         /**
-         * Loops over itemsOne's length. itemTwo must be at least as long or this throws
-         * ArrayIndexOutOfBoundsException; any extra entries in itemTwo are ignored.
+         * Loops over names' length. videoIds must be at least as long or this throws
+         * ArrayIndexOutOfBoundsException; any extra entries in videoIds are ignored.
          */
-        public CardAdapter(String itemsOne[], String itemTwo[]) {
-            for (int i = 0; i < itemsOne.length; i++) {
+        public CardAdapter(String names[], String videoIds[]) {
+            for (int i = 0; i < names.length; i++) {
                 ListIetem item = new ListIetem();
-                item.setName(itemsOne[i]);
-                item.setImagePath(itemTwo[i]);
+                item.setName(names[i]);
+                item.setVideoId(videoIds[i]);
                 items.add(item);
             }
         }
@@ -149,12 +149,12 @@ public class activity_video_list extends Activity {
         @Override
         public void onBindViewHolder(final ViewHolder holder, int position) {
 
-            ListIetem list = items.get(position);
+            ListIetem item = items.get(position);
             // Every row shows the same play icon, not a per-video picture.
             holder.imageView.setImageResource(R.drawable.play_button_image);
             // the tag carries the YouTube video id of this row
-            holder.textViewName.setTag(image[position]);
-            holder.textViewName.setText(list.getName());
+            holder.textViewName.setTag(videoId[position]);
+            holder.textViewName.setText(item.getName());
 
             // Listeners are set again on every bind and read the tag at click time. A recycled
             // holder therefore opens the video of the row it currently shows.

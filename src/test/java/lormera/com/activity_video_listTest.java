@@ -40,9 +40,9 @@ public class activity_video_listTest {
         RecyclerView list = tallEnoughForAllRows(activity);
 
         list.getChildAt(3).findViewById(R.id.textViewName).performClick();
-        assertPlayerShows(activity, activity.image[3]);
+        assertPlayerShows(activity, activity.videoId[3]);
         list.getChildAt(8).findViewById(R.id.imageView).performClick();
-        assertPlayerShows(activity, activity.image[8]);
+        assertPlayerShows(activity, activity.videoId[8]);
     }
 
     private static void assertPlayerShows(activity_video_list list, String videoId) {
