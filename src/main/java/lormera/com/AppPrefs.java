@@ -15,7 +15,7 @@ public class AppPrefs {
 
     /********** key names used for storing different values in shared-pref **************/
 
-    public String IMG1 = "IMG1";
+    public String VIDEO_ID = "IMG1";
 
     public AppPrefs(Context context) {
         this.appSharedPref = context.getSharedPreferences(USER_PREFS, Context.MODE_PRIVATE);
@@ -23,15 +23,15 @@ public class AppPrefs {
 
     }
 
-    public String getIMG1() {
+    public String getVideoId() {
         // Returns an empty string when the key has never been written.
-        return appSharedPref.getString(IMG1, "");
+        return appSharedPref.getString(VIDEO_ID, "");
     }
 
-    public void setIMG1(String _UserId) {
+    public void setVideoId(String videoId) {
         // commit() writes synchronously, so the value is stored before the caller's startActivity
         // runs.
-        prefEditor.putString(IMG1, _UserId).commit();
+        prefEditor.putString(VIDEO_ID, videoId).commit();
     }
 
 }

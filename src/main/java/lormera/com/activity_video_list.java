@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the songs. A tap on a row stores that row's id under IMG1 and opens youtube_activity.
+ * Lists the songs. A tap on a row stores that row's id in AppPrefs and opens youtube_activity.
  */
 public class activity_video_list extends Activity {
 
@@ -162,9 +162,9 @@ public class activity_video_list extends Activity {
                 @Override
                 public void onClick(View v) {
                     Log.e("*******", "  Called  " + holder.textViewName.getTag());
-                    // The Intent carries no extras, so the stored IMG1 value is the only way the
+                    // The Intent carries no extras, so the stored video id is the only way the
                     // id reaches the next screen; it must be saved before startActivity.
-                    appPrefs.setIMG1(holder.textViewName.getTag().toString());
+                    appPrefs.setVideoId(holder.textViewName.getTag().toString());
 
                     Intent intent = new Intent(activity_video_list.this, youtube_activity.class);
                     startActivity(intent);
@@ -174,7 +174,7 @@ public class activity_video_list extends Activity {
             holder.textViewName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    appPrefs.setIMG1(holder.textViewName.getTag().toString());
+                    appPrefs.setVideoId(holder.textViewName.getTag().toString());
                     Intent intent = new Intent(activity_video_list.this, youtube_activity.class);
                     startActivity(intent);
                 }

@@ -9,7 +9,7 @@ import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerFragment;
 
 /**
- * Plays the video whose id activity_video_list stored under IMG1; the Intent carries no extras.
+ * Plays the video whose id activity_video_list stored in AppPrefs; the Intent carries no extras.
  */
 public class youtube_activity extends Activity implements YouTubePlayer.OnInitializedListener {
 
@@ -24,7 +24,7 @@ public class youtube_activity extends Activity implements YouTubePlayer.OnInitia
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.loadVideo(new AppPrefs(this).getIMG1());
+        player.loadVideo(new AppPrefs(this).getVideoId());
     }
 
     @Override

@@ -48,7 +48,7 @@ public class activity_video_listTest {
     private static void assertPlayerShows(activity_video_list list, String videoId) {
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(youtube_activity.class.getName(), started.getComponent().getClassName());
-        assertEquals(videoId, new AppPrefs(list).getIMG1());
+        assertEquals(videoId, new AppPrefs(list).getVideoId());
         youtube_activity player = Robolectric.buildActivity(youtube_activity.class, started).setup().get();
         assertEquals("https://www.youtube.com/watch?v=" + videoId,
                 ((TextView) player.findViewById(R.id.youtube_fragment)).getText().toString());
