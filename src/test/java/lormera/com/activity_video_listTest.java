@@ -45,10 +45,10 @@ public class activity_video_listTest {
         assertPlayerShows(activity, activity.videoId[8]);
     }
 
-    private static void assertPlayerShows(activity_video_list list, String videoId) {
-        Intent started = shadowOf(list).getNextStartedActivity();
+    private static void assertPlayerShows(activity_video_list activity, String videoId) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(youtube_activity.class.getName(), started.getComponent().getClassName());
-        assertEquals(videoId, new AppPrefs(list).getVideoId());
+        assertEquals(videoId, new AppPrefs(activity).getVideoId());
         youtube_activity player = Robolectric.buildActivity(youtube_activity.class, started).setup().get();
         assertEquals("https://www.youtube.com/watch?v=" + videoId,
                 ((TextView) player.findViewById(R.id.youtube_fragment)).getText().toString());
